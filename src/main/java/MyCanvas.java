@@ -1,0 +1,7 @@
+import javax.microedition.lcdui.Canvas;
+
+/**
+ * The Canvas that GameScreen extends.
+ */
+public abstract class MyCanvas extends Canvas {
+}
