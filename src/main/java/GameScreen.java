@@ -76,7 +76,9 @@ public class GameScreen extends MyCanvas {
 			BaseClass.keyPress = BaseClass.key;
 		}
 		
-		currentScreen.turn();
+		// The first tick comes before state 0 is entered.
+		if (currentScreen != null)
+			currentScreen.turn();
 	
 		// keyPress lasts one tick, so a screen sees each press once.
 		BaseClass.keyPress = 0;
