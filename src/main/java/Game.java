@@ -138,10 +138,10 @@ public class Game extends BaseClass {
 						Graphics.TOP | Graphics.LEFT);
 		}
 		for (int i = 0; gameState == 3 && i < 4; i++) {
-			int from = from(MOVES[i]);
+			int from = from(MOVES[i]), arrow = COL_IM_ARROWS_FIRST + i;
 			if (from >= 0)
-				drawSprite(g, COL_IM_ARROWS_FIRST + i, xFrame + from % 5 * 32 + (32 - sprites[i].getWidth()) / 2,
-						yFrame + from / 5 * 32 + (32 - sprites[i].getHeight()) / 2);
+				drawSprite(g, arrow, xFrame + from % 5 * 32 + (32 - sprites[arrow].getWidth()) / 2,
+						yFrame + from / 5 * 32 + (32 - sprites[arrow].getHeight()) / 2);
 		}
 	}
 }
