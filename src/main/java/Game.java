@@ -97,18 +97,14 @@ public class Game extends BaseClass {
 				setPause(false);
 			return;
 		}
-		boolean back = keyPress == GameScreen.KEY_BACK || keyPress == GameScreen.KEY_BACK2;
-		if (gameState == 4) {
-			if (++frame > ANIMATION_LAST[animation]) {
-				animation = AN_MAGIC;
-				frame = ANIMATION_FIRST[AN_MAGIC];
-			}
-			if (back || keyPress == Canvas.FIRE)
-				nextGameState = 1;
+		if (gameState == 4 && ++frame > ANIMATION_LAST[animation]) {
+			animation = AN_MAGIC;
+			frame = ANIMATION_FIRST[AN_MAGIC];
 		}
-		else if (back)
+		if (keyPress == GameScreen.KEY_BACK || keyPress == GameScreen.KEY_BACK2
+				|| gameState == 4 && keyPress == Canvas.FIRE)
 			nextGameState = 1;
-		else if (move(keyPress)) {
+		else if (gameState == 3 && move(keyPress)) {
 			Interface.updatePuzzle = true;
 			if (solved())
 				nextGameState = 4;
