@@ -70,9 +70,9 @@ public class GameScreen extends MyCanvas {
 		
 		// auto-repeat for held keys, except fire and back
 		if (BaseClass.key != 0 && BaseClass.keyPress == 0 && 
-			BaseClass.key != 8 && BaseClass.key != KEY_BACK && BaseClass.key != KEY_BACK2 &&
+			BaseClass.key != FIRE && BaseClass.key != KEY_BACK && BaseClass.key != KEY_BACK2 &&
 			ticksKeyIsPressed>5) {
-			// 8 is Canvas.FIRE. After more than 5 ticks held, keyPress is refilled every tick.
+			// After more than 5 ticks held, keyPress is refilled every tick.
 			BaseClass.keyPress = BaseClass.key;
 		}
 		
@@ -167,20 +167,19 @@ public int convertKey(int keyCode) {
 	catch (Exception exception) {
 	}
 	
-	// 48 to 57 are '0' to '9', 35 is '#', 42 is '*'.
-	if(keyCode>=48 && keyCode<=57||keyCode == 35||keyCode == 42|| keyCode == KEY_BACK
+	if(keyCode>=KEY_NUM0 && keyCode<=KEY_NUM9||keyCode == KEY_POUND||keyCode == KEY_STAR|| keyCode == KEY_BACK
 		|| keyCode == KEY_BACK2 || keyCode==0)
 		i = keyCode;
-	if ( keyCode==50)
+	if ( keyCode==KEY_NUM2)
 		i = UP;
-	if ( keyCode==56)
+	if ( keyCode==KEY_NUM8)
 		i = DOWN;
-	if ( keyCode==52)
+	if ( keyCode==KEY_NUM4)
 		i = LEFT;
-	if ( keyCode==54)
+	if ( keyCode==KEY_NUM6)
 		i = RIGHT;
 	
-	if ( keyCode==53 || keyCode ==KEY_OK)
+	if ( keyCode==KEY_NUM5 || keyCode ==KEY_OK)
 		i = FIRE;
 	
 	if (i != 0)
