@@ -112,10 +112,6 @@ public abstract class BaseClass implements SpritesData {
 		g.drawImage(sprites[sprite], x - HOTX[sprite], y - HOTY[sprite], Graphics.TOP | Graphics.LEFT);
 	}
 
-	public static int getFontHeight(int font) {
-		return fonts[font].getHeight();
-	}
-
 	public static void drawString(Graphics g, String s, int x, int y, int anchor, int font) {
 		g.setFont(fonts[font]);
 		g.drawString(s, x, y, anchor);

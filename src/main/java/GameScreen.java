@@ -99,7 +99,6 @@ public class GameScreen extends MyCanvas {
 	}
 	
 	public void update(Graphics g) {
-		int i;
 		g.setClip(0, 0, BaseClass.screenWidth , BaseClass.fullScreenHeight);		
 		
 		// The frame is set once, while hFrame is still 0. It is a centred 160x160 box; a 176x208
@@ -121,22 +120,18 @@ public class GameScreen extends MyCanvas {
 			currentScreen.paint(g);
 		
 		g.setClip(0, 0, BaseClass.screenWidth, BaseClass.fullScreenHeight);
-		i = BaseClass.fullScreenHeight;
-		BaseClass.getFontHeight(0);
 		
 		// Soft-key labels are drawn after the screen so they stay on top.
 		g.setColor(255);
 		if (BaseClass.currentLabels[0] != null)
 			BaseClass.drawString(g, BaseClass.currentLabels[0],
-					1, i,
+					1, BaseClass.fullScreenHeight,
 					Graphics.BOTTOM | Graphics.LEFT ,0  );
 		if (BaseClass.currentLabels[1] != null)
 			BaseClass.drawString(g, BaseClass.currentLabels[1],
 					BaseClass.screenWidth,
-					i, Graphics.BOTTOM | Graphics.RIGHT,0 );
+					BaseClass.fullScreenHeight, Graphics.BOTTOM | Graphics.RIGHT,0 );
 		
-		
-		i=0;
 	}
 	
 public void keyPressed(int keyCode) {
