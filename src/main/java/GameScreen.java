@@ -153,32 +153,30 @@ public void keyPressed(int keyCode) {
  * unchanged.
  */
 public int convertKey(int keyCode) {
-	int i;
-
-	i = 0;
+	int key = 0;
 	try {
-		i = getGameAction(keyCode);
+		key = getGameAction(keyCode);
 	}
 	catch (Exception exception) {
 	}
 	
 	if(keyCode>=KEY_NUM0 && keyCode<=KEY_NUM9||keyCode == KEY_POUND||keyCode == KEY_STAR|| keyCode == KEY_BACK
 		|| keyCode == KEY_BACK2 || keyCode==0)
-		i = keyCode;
+		key = keyCode;
 	if ( keyCode==KEY_NUM2)
-		i = UP;
+		key = UP;
 	if ( keyCode==KEY_NUM8)
-		i = DOWN;
+		key = DOWN;
 	if ( keyCode==KEY_NUM4)
-		i = LEFT;
+		key = LEFT;
 	if ( keyCode==KEY_NUM6)
-		i = RIGHT;
+		key = RIGHT;
 	
 	if ( keyCode==KEY_NUM5 || keyCode ==KEY_OK)
-		i = FIRE;
+		key = FIRE;
 	
-	if (i != 0)
-		return i;
+	if (key != 0)
+		return key;
 	return keyCode;
 }
 
